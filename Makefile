@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out Minecraft | grep -xF "tabtelepowoosh ItemStack[item=Block[name=teleporter_block]] false"
